@@ -1,0 +1,29 @@
+package ru.torteza.keeper.api.model;
+
+/**
+ * Разбор html меток инструкции
+ */
+public final class HelpFormat {
+    // Keeps the content of the requested type's tags and strips blocks of all other types
+    public static String format(String text, Type type) {
+        // A null text throws. Tag names are enum names in lowercase, e.g. TOnline gives <tonline>.
+        // Without DOTALL, a block that spans lines is not removed.
+        String resText = text;
+        for (Type t : Type.values()) {
+            if (t != type) {
+                resText = resText.replaceAll("<" + getTag(t) + ">.*?</" + getTag(t) + ">", "");
+            } else {
+                resText = resText.replaceAll("<" + getTag(t) + ">", "").replaceAll("</" + getTag(t) + ">", "");
+            }
+        }
+        return resText;
+    }
+
+    private static String getTag(Type type) {
+        return type.toString().toLowerCase();
+    }
+
+    public static enum Type {
+        Rma, Keeper, TOnline, Terminal
+    }
+}

@@ -1,0 +1,43 @@
+package ru.torteza.keeper.api.model.jackson;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedField;
+import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
+
+import ru.torteza.keeper.annotation.Castelized;
+import ru.torteza.keeper.annotation.ReferenceProperty;
+
+@Castelized
+public class ApiAnnotationIntrospector extends JacksonAnnotationIntrospector {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String findSerializationName(AnnotatedField af) {
+        String serializationName = super.findSerializationName(af);
+        if (serializationName != null) {
+            return serializationName;
+        }
+        ReferenceProperty pann = af.getAnnotation(ReferenceProperty.class);
+        if (pann != null) {
+            return pann.value();
+        }
+        return null;
+    }
+
+    /**
+     * Mirrors findSerializationName so that a field is read under the same name it is written
+     * with.
+     */
+    @Override
+    public String findDeserializationName(AnnotatedField af) {
+        String deserializationName = super.findDeserializationName(af);
+        if (deserializationName != null) {
+            return deserializationName;
+        }
+        ReferenceProperty pann = af.getAnnotation(ReferenceProperty.class);
+        if (pann != null) {
+            return pann.value();
+        }
+        return null;
+    }
+
+}

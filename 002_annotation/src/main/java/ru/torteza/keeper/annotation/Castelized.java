@@ -1,0 +1,4 @@
+package ru.torteza.keeper.annotation;
+
+public @interface Castelized {
+}
