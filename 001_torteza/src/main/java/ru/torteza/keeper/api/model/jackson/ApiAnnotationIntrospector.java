@@ -16,7 +16,7 @@ public class ApiAnnotationIntrospector extends JacksonAnnotationIntrospector {
         if (serializationName != null) {
             return serializationName;
         }
-        ReferenceProperty pann = af.getAnnotation(ReferenceProperty.class);
+        ru.torteza.keeper.annotation.ReferenceProperty pann = af.getAnnotation(ru.torteza.keeper.annotation.ReferenceProperty.class);
         if (pann != null) {
             return pann.value();
         }
@@ -33,7 +33,7 @@ public class ApiAnnotationIntrospector extends JacksonAnnotationIntrospector {
         if (deserializationName != null) {
             return deserializationName;
         }
-        ReferenceProperty pann = af.getAnnotation(ReferenceProperty.class);
+        ru.torteza.keeper.annotation.ReferenceProperty pann = af.getAnnotation(ru.torteza.keeper.annotation.ReferenceProperty.class);
         if (pann != null) {
             return pann.value();
         }

@@ -1,0 +1,29 @@
+package ru.torteza.keeper.db.model;
+
+import java.io.Serializable;
+
+/**
+ * Composite key of ClientGroupBelong: the group and the client it holds.
+ */
+public class ClientGroupBelongPK implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private int clientGroup;
+    private long client;
+
+    public int getClientGroup() {
+        return clientGroup;
+    }
+
+    public void setClientGroup(int clientGroup) {
+        this.clientGroup = clientGroup;
+    }
+
+    public long getClient() {
+        return client;
+    }
+
+    public void setClient(long client) {
+        this.client = client;
+    }
+}
