@@ -265,7 +265,6 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
             connection.addRequestProperty("Content-Type", body.mimeType());
             long length = body.length();
             if (length != -1) {
-                connection.setFixedLengthStreamingMode((int) length);
                 connection.addRequestProperty("Content-Length", String.valueOf(length));
             } else {
                 connection.setChunkedStreamingMode(CHUNK_SIZE);
