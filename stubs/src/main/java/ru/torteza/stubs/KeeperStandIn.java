@@ -4,7 +4,8 @@
  *   <data>/<METHOD><path>.json   the answer, its HTTP status taken from result.code (200 without)
  *   <data>/stand-in.properties   secretKey (the client's key that signs requests), refVersion
  *   <data>/accounts.json         the client's accounts, sent URL-encoded in sl-accounts
- * Each request's sl-hash is recomputed the way KeeperUrlConnectionClient builds it.
+ * Each request's sl-hash is recomputed the way KeeperUrlConnectionClient builds it. It keeps apart
+ * from the library, so that the library's own tests can run against it.
  *
  * Usage: KeeperStandIn <port> <data folder> [--https <trust store file to write>]
  */
@@ -12,6 +13,7 @@ package ru.torteza.stubs;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -22,8 +24,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.util.Properties;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -33,17 +37,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
-import ru.torteza.keeper.api.model.DTOResponse;
-import ru.torteza.smartkeeper.api.jackson.ObjectMapperFactory;
-import ru.torteza.smartkeeper.api.utils.CommonUtils;
-import ru.torteza.smartkeeper.api.utils.HashUtils;
-
 public class KeeperStandIn extends Dispatcher {
 
     public static final String CONTEXT_ROOT = "/keeper-api";
     public static final String TRUST_STORE_PASSWORD = "changeit";
 
-    private final ObjectMapper objectMapper = ObjectMapperFactory.getInstance();
+    private final ObjectMapper objectMapper = new ObjectMapper();
     private final File data;
     private final String secretKey;
     private final String refVersion;
@@ -95,7 +94,7 @@ public class KeeperStandIn extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String target = request.getPath();
-        String body = request.getBody().readUtf8();
+        String body = request.getBody().clone().readUtf8();
         MockResponse response;
         if (!target.startsWith(CONTEXT_ROOT + "/")) {
             response = result(404, "not_found", "Nothing is served outside " + CONTEXT_ROOT);
@@ -124,17 +123,28 @@ public class KeeperStandIn extends Dispatcher {
         return response;
     }
 
+    /** MD5 of the items joined by ':', a missing header as empty, as the client joins them. */
     private String signature(RecordedRequest request, String pathWithQuery, String body) {
-        return HashUtils.createMd5Hash(CommonUtils.arrayToDelimitedString(new String[]{
+        String joined = String.join(":",
                 request.getMethod(),
                 pathWithQuery,
-                request.getHeader("sl-user"), request.getHeader("sl-pwd-hash"),
-                request.getHeader("sl-client-login"), request.getHeader("sl-client-pwd-hash"),
+                header(request, "sl-user"), header(request, "sl-pwd-hash"),
+                header(request, "sl-client-login"), header(request, "sl-client-pwd-hash"),
                 body,
-                request.getHeader("sl-uid"),
+                header(request, "sl-uid"),
                 secretKey,
-                request.getHeader("sl-current-date")},
-                ":"));
+                header(request, "sl-current-date"));
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(joined.getBytes("UTF-8"));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String header(RecordedRequest request, String name) {
+        String value = request.getHeader(name);
+        return value != null ? value : "";
     }
 
     private MockResponse answer(String method, String path) {
@@ -151,12 +161,11 @@ public class KeeperStandIn extends Dispatcher {
         }
     }
 
+    /** An answer shaped like DTOResponse: {"result": {"code", "msgCode", "msg"}}. */
     private MockResponse result(int code, String msgCode, String msg) {
-        try {
-            return json(code, objectMapper.writeValueAsString(new DTOResponse<>((short) code, msgCode, msg)));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        ObjectNode response = objectMapper.createObjectNode();
+        response.putObject("result").put("code", code).put("msgCode", msgCode).put("msg", msg);
+        return json(code, response.toString());
     }
 
     private static MockResponse json(int status, String json) {

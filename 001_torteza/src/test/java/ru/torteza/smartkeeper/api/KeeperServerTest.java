@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,10 +19,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 
 import ru.torteza.keeper.db.model.ClientAccount;
+import ru.torteza.stubs.KeeperStandIn;
 
 /**
  * Base of the tests that call KeeperApi as a caller does, against a loopback server that keeps
- * header names in lower case, as the Keeper server sends them.
+ * header names in lower case, as the Keeper server sends them: either the stand-in Keeper server
+ * or answers that a test queues.
  */
 public abstract class KeeperServerTest {
 
@@ -36,6 +39,12 @@ public abstract class KeeperServerTest {
 
     protected KeeperApi api() {
         return new KeeperApiBuilder(headers, baseUrl()).build();
+    }
+
+    /** Lets the stand-in Keeper server answer, from the files in src/test/resources/stand-in. */
+    protected KeeperApi standIn() throws IOException {
+        server.setDispatcher(new KeeperStandIn(new File("src/test/resources/stand-in")));
+        return api();
     }
 
     /** Queues a JSON answer with status 200. */

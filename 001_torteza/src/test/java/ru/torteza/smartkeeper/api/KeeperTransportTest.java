@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
-import java.math.BigInteger;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.security.MessageDigest;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -59,31 +56,27 @@ public class KeeperTransportTest extends KeeperServerTest {
     }
 
     @Test
-    public void signsRequestsWithAndWithoutBody() throws Exception {
-        answer(LOGIN_OK);
-        api().login(new DTOLogin("79001234567", "pwd"));
+    public void signsRequestsSoThatServerRecomputesHash() throws Exception {
+        KeeperApi api = standIn();
+        DTOLoginResponse login = api.login(new DTOLogin("79001234567", "pwd"));
+        assertEquals(Long.valueOf(7), login.getData().getClient().getId());
         RecordedRequest post = received("POST", "/clients/login");
         assertEquals("api", post.getHeader("sl-user"));
         assertEquals("MOBILE_ANDROID", post.getHeader("sl-iface"));
-        assertEquals("5", post.getHeader("sl-ref-version"));
         assertEquals("1.0.13.0", post.getHeader("sl-api-version"));
         assertEquals("true", post.getHeader("sl-zip-keys"));
-        assertEquals(serverHash(post, "/clients/login", "79001234567"), post.getHeader("sl-hash"));
 
         // before login a caller has no client login: the server reads the missing header as null
         headers.clientLogin = null;
-        answer("{\"result\":{\"code\":200}}");
-        api().getReferences(false, true);
-        RecordedRequest get = received("GET", "/system/reference?ignore_file_reference_contents=false&nopoints=true");
-        assertEquals(serverHash(get, get.getPath().substring("/keeper-api".length()), null), get.getHeader("sl-hash"));
-    }
+        assertEquals(5, api.getReferences(false, true).getData().getVersion());
 
-    /** The hash as the server recomputes it from what it received. */
-    private static String serverHash(RecordedRequest request, String pathWithQuery, String login) throws Exception {
-        String joined = request.getMethod() + ":" + pathWithQuery + ":api:api-hash:" + login + ":client-hash:"
-                + request.getBody().readUtf8() + ":uid-1:secret:" + request.getHeader("sl-current-date");
-        byte[] digest = MessageDigest.getInstance("MD5").digest(joined.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, digest));
+        headers.secretKey = "other";
+        try {
+            api.getReferences(false, true);
+            fail();
+        } catch (KeeperApiException e) {
+            assertEquals("wrong_signature", e.getMessageCode());
+        }
     }
 
     @Test

@@ -6,7 +6,8 @@ public final class CommonUtils {
     }
 
     /**
-     * Joins the items with the delimiter; a null item is written as "null".
+     * Joins the items with the delimiter. A null item is written as an empty string, as a header
+     * without a value reaches the server.
      */
     public static String arrayToDelimitedString(String[] items, String delimiter) {
         StringBuilder result = new StringBuilder();
@@ -14,7 +15,9 @@ public final class CommonUtils {
             if (i > 0) {
                 result.append(delimiter);
             }
-            result.append(items[i]);
+            if (items[i] != null) {
+                result.append(items[i]);
+            }
         }
         return result.toString();
     }
