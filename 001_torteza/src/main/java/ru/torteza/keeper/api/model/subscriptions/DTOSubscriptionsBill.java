@@ -13,8 +13,8 @@ import ru.torteza.keeper.annotation.documentation.FieldDoc;
 import ru.torteza.keeper.annotation.documentation.TypeDoc;
 
 /**
- * Bill for a subscription. Only an id constructor exists, so every other field keeps its default
- * until its setter is called.
+ * Bill for a subscription. Jackson builds it through the no-arg constructor; the id constructor
+ * sets only the id, so every other field keeps its default until its setter is called.
  */
 @TypeDoc(value = "Счёт по подписке")
 @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
@@ -48,6 +48,9 @@ public class DTOSubscriptionsBill implements Serializable {
 
 	@FieldDoc(value = "Аттрибуты счёта")
 	private Collection<DTOSubscriptionBillAttr> attributes;
+
+	public DTOSubscriptionsBill() {
+	}
 
 	public DTOSubscriptionsBill(int id) {
 		this.id = id;
