@@ -68,7 +68,8 @@ public class KeeperStandIn extends Dispatcher {
             server.useHttps(selfSignedSocketFactory(new File(args[3])), false);
         }
         server.start(InetAddress.getByName("127.0.0.1"), Integer.parseInt(args[0]));
-        System.out.println("Keeper stand-in on " + server.url(CONTEXT_ROOT) + ", answers from " + args[1]);
+        System.out.println("Keeper stand-in on " + (args.length == 4 ? "https" : "http") + "://127.0.0.1:"
+                + server.getPort() + CONTEXT_ROOT + ", answers from " + args[1]);
         Thread.currentThread().join();
     }
 
