@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
             headerList.add(new Header("sl-uid", uuid));
             headerList.add(new Header("sl-zip-keys", String.valueOf(true)));
 
-            this.requestBody = request.getBody() != null ? new String(((TypedByteArray) request.getBody()).getBytes()) : "";
+            this.requestBody = request.getBody() != null ? new String(((TypedByteArray) request.getBody()).getBytes(), StandardCharsets.UTF_8) : "";
             final String slHash = CommonUtils.arrayToDelimitedString(new String[]{
                     request.getMethod(),
                     baseUrl != null ? request.getUrl().replace(baseUrl + "/keeper-api", "") : request.getUrl(),
