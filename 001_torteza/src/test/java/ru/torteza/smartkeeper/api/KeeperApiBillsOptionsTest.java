@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
 
-import ru.torteza.keeper.api.model.DTOLongList;
-import ru.torteza.keeper.api.model.DTOResponse;
 import ru.torteza.keeper.api.model.bill.DTOBills;
 import ru.torteza.keeper.api.model.bill.DTOClientBill;
 import ru.torteza.keeper.api.model.options.domain.DTOAccountLimitInfoSecure;
@@ -55,14 +52,14 @@ public class KeeperApiBillsOptionsTest extends KeeperServerTest {
         assertEquals(12, body.get("recipientAccount").asLong());
         assertEquals(15000, body.get("sum").asLong());
 
-        assertOk(api.payBill(7, 31));
+        ok(api.payBill(7, 31));
         received("PUT", "/clients/7/bill/31/accept");
-        assertOk(api.cancelBill(7, 32));
+        ok(api.cancelBill(7, 32));
         received("PUT", "/clients/7/bill/32/cancel");
 
-        assertOk(api.acceptInvoices(7, ids(31L, 33L)));
+        ok(api.acceptInvoices(7, list(31L, 33L)));
         assertEquals("[31,33]", receivedBody("POST", "/clients/7/bill/accept/multiple").get("list").toString());
-        assertOk(api.cancelInvoices(7, ids(34L)));
+        ok(api.cancelInvoices(7, list(34L)));
         assertEquals("[34]", receivedBody("POST", "/clients/7/bill/cancel/multiple").get("list").toString());
     }
 
@@ -89,16 +86,16 @@ public class KeeperApiBillsOptionsTest extends KeeperServerTest {
         assertEquals(OLD_HASH, body.get("oldPasswordHash").asText());
         assertEquals(NEW_HASH, body.get("passwordHash").asText());
 
-        assertOk(api.changePayPassword(7, new DTOChangePayPasswordSecure((short) 1, NEW_HASH, SECRET_HASH)));
+        ok(api.changePayPassword(7, new DTOChangePayPasswordSecure((short) 1, NEW_HASH, SECRET_HASH)));
         body = receivedBody("PUT", "/clients/7/options/change/paypassword/secure");
         assertEquals(1, body.get("payPasswordType").asInt());
         assertEquals(NEW_HASH, body.get("staticPayPasswordHash").asText());
         assertEquals(SECRET_HASH, body.get("secretKeyHash").asText());
 
-        assertOk(api.saveSecretWord(7, new DTOChangeSecretKey("bonfire")));
+        ok(api.saveSecretWord(7, new DTOChangeSecretKey("bonfire")));
         assertEquals("bonfire", receivedBody("PUT", "/clients/7/options/change/secret").get("secretKey").asText());
 
-        assertOk(api.changeLoginType(7, new DTOChangeLoginType((short) 2)));
+        ok(api.changeLoginType(7, new DTOChangeLoginType((short) 2)));
         assertEquals(2, receivedBody("PUT", "/clients/7/options/login/type/change").get("loginType").asInt());
 
         assertEquals("9034", api.changeNumber(7, new DTOChangeNumber("79001112233", SECRET_HASH)).getData().getMsgCode2());
@@ -111,7 +108,7 @@ public class KeeperApiBillsOptionsTest extends KeeperServerTest {
 
         DTOEmailChange emailChange = new DTOEmailChange();
         emailChange.setNewEmail("sidorov@example.ru");
-        assertOk(api.createRequestEmailChange(7, emailChange));
+        ok(api.createRequestEmailChange(7, emailChange));
         assertEquals("sidorov@example.ru", receivedBody("PUT", "/clients/7/options/email/change").get("newEmail").asText());
 
         assertEquals(3, api.getNotify(7).getData().getSubscribes().iterator().next().getEventType());
@@ -126,7 +123,7 @@ public class KeeperApiBillsOptionsTest extends KeeperServerTest {
         assertEquals(Long.valueOf(1500000), api.getLimits(7, 1).getData().getProfile().getMaxSum());
         received("GET", "/clients/7/options/limit/1");
 
-        assertOk(api.saveLimits(7, 1, new DTOAccountLimitInfoSecure(300000, null, 3000000, null, null, null, SECRET_HASH)));
+        ok(api.saveLimits(7, 1, new DTOAccountLimitInfoSecure(300000, null, 3000000, null, null, null, SECRET_HASH)));
         body = receivedBody("PUT", "/clients/7/options/limit/secure/1");
         assertEquals(300000, body.get("dayLimit").asInt());
         assertEquals(3000000, body.get("monthLimit").asInt());
@@ -134,16 +131,5 @@ public class KeeperApiBillsOptionsTest extends KeeperServerTest {
 
         assertEquals("6610", api.closeWallet(7).getData().getMsgCode1());
         received("POST", "/clients/7/close");
-    }
-
-    /** A DTOResponse starts as code 400: 200 shows that the server's result was read. */
-    private static void assertOk(DTOResponse response) {
-        assertEquals(200, response.getResult().getCode());
-    }
-
-    private static DTOLongList ids(Long... ids) {
-        DTOLongList list = new DTOLongList();
-        list.setList(Arrays.asList(ids));
-        return list;
     }
 }

@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -16,9 +15,7 @@ import org.junit.Test;
 import ru.torteza.keeper.api.model.DTOAccount;
 import ru.torteza.keeper.api.model.DTOHistory;
 import ru.torteza.keeper.api.model.DTOHistoryChange;
-import ru.torteza.keeper.api.model.DTOLongList;
 import ru.torteza.keeper.api.model.DTOPager;
-import ru.torteza.keeper.api.model.DTOResponse;
 import ru.torteza.keeper.api.model.DTOSum;
 import ru.torteza.keeper.api.model.DTOVHistory;
 import ru.torteza.keeper.api.model.autopayment.DTOAutoPayment;
@@ -194,17 +191,6 @@ public class KeeperApiHistoryTest extends KeeperServerTest {
         ExtendedClientInfo counts = api.getNotificationsCount(CLIENT).getData();
         received("GET", "/clients/7/notifications/count");
         assertEquals(Integer.valueOf(2), counts.getUnreadMessagesCount());
-    }
-
-    /** A plain answer: the default-built response holds 400 until the server's result is read. */
-    private static void ok(DTOResponse<?> response) {
-        assertEquals(200, response.getResult().getCode());
-    }
-
-    private static DTOLongList list(Long... ids) {
-        DTOLongList list = new DTOLongList();
-        list.setList(Arrays.asList(ids));
-        return list;
     }
 
     private static Date day(String date) throws ParseException {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -18,6 +19,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 
+import ru.torteza.keeper.api.model.DTOLongList;
+import ru.torteza.keeper.api.model.DTOResponse;
 import ru.torteza.keeper.db.model.ClientAccount;
 import ru.torteza.stubs.KeeperStandIn;
 
@@ -67,6 +70,17 @@ public abstract class KeeperServerTest {
     /** Takes the next request, checks its method and target, and returns its body as a JSON tree. */
     protected JsonNode receivedBody(String method, String target) throws InterruptedException, IOException {
         return new ObjectMapper().readTree(received(method, target).getBody().readUtf8());
+    }
+
+    /** A DTOResponse starts as code 400: 200 shows that the server's result was read. */
+    protected static void ok(DTOResponse<?> response) {
+        assertEquals(200, response.getResult().getCode());
+    }
+
+    protected static DTOLongList list(Long... ids) {
+        DTOLongList list = new DTOLongList();
+        list.setList(Arrays.asList(ids));
+        return list;
     }
 
     /** A caller's headers helper that remembers what the client tells it. */
