@@ -153,12 +153,12 @@ public class ClientAccountService extends PrimaryKey {
 
     @Override
     public boolean equals(Object object) {
-        return _equals(object, AccountConstraintService.class);
+        return _equals(object, ClientAccountService.class);
     }
 
     @Override
     public String toString() {
-        return _toString(AccountConstraintService.class);
+        return _toString(ClientAccountService.class);
     }
 
     /**

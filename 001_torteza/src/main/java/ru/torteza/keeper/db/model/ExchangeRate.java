@@ -131,7 +131,7 @@ public class ExchangeRate extends PrimaryKey {
 
     @Override
     public boolean equals(Object object) {
-        return _equals(object, ProcessingCurrencies.class);
+        return _equals(object, ExchangeRate.class);
     }
 
     /**

@@ -142,12 +142,12 @@ public class VClientBalance extends PrimaryKey {
 
         @Override
         public boolean equals(Object object) {
-                return _equals(object, Client.class);
+                return _equals(object, VClientBalance.class);
         }
 
         @Override
         public String toString() {
-                return _toString(Client.class);
+                return _toString(VClientBalance.class);
         }
 
         public Long getBalance() {

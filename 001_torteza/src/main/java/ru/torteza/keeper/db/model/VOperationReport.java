@@ -447,11 +447,11 @@ public class VOperationReport extends PrimaryKey {
 
 	@Override
 	public boolean equals(Object object) {
-		return _equals(object, VOperation.class);
+		return _equals(object, VOperationReport.class);
 	}
 
 	@Override
 	public String toString() {
-		return _toString(VOperation.class);
+		return _toString(VOperationReport.class);
 	}
 }

@@ -306,12 +306,12 @@ public class VTemplate extends PrimaryKey {
 
     @Override
     public boolean equals(Object object) {
-        return _equals(object, Template.class);
+        return _equals(object, VTemplate.class);
     }
 
     @Override
     public String toString() {
-        return _toString(Template.class);
+        return _toString(VTemplate.class);
     }
 
     public Integer getIdMenuItem() {

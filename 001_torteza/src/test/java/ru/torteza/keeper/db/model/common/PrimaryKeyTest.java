@@ -3,10 +3,16 @@ package ru.torteza.keeper.db.model.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import ru.torteza.keeper.db.model.ClientAccountService;
 import ru.torteza.keeper.db.model.Commission;
+import ru.torteza.keeper.db.model.ExchangeRate;
+import ru.torteza.keeper.db.model.VClientBalance;
+import ru.torteza.keeper.db.model.VOperationReport;
+import ru.torteza.keeper.db.model.VTemplate;
 import ru.torteza.keeper.db.model.subscriptions.SubsAttr;
 
 /** Job M6: entities are equal, hash and print by their id. */
@@ -25,6 +31,25 @@ public class PrimaryKeyTest {
         assertEquals(Long.valueOf(5).hashCode(), attr(5L, "a").hashCode());
         assertEquals(new Commission(5, 0L, 1.0, 0, null, null), new Commission(5, 1000L, 2.0, 0, null, null));
         assertEquals("ru.torteza.keeper.db.model.subscriptions.SubsAttr[ id=5 ]", attr(5L, "a").toString());
+    }
+
+    @Test
+    public void eachEntityIsEqualToItselfAndPrintsItsOwnClass() {
+        ClientAccountService service = new ClientAccountService();
+        service.setId(5);
+        ExchangeRate rate = new ExchangeRate();
+        rate.setId(5);
+        VClientBalance balance = new VClientBalance();
+        balance.setId(5L);
+        VOperationReport report = new VOperationReport();
+        report.setId(5L);
+        VTemplate template = new VTemplate();
+        template.setId(5L);
+        for (PrimaryKey entity : new PrimaryKey[]{service, rate, balance, report, template}) {
+            assertTrue(entity.toString(), entity.equals(entity));
+            assertTrue(entity.toString(), entity.toString().contains(entity.getClass().getSimpleName() + "[")
+                    || entity.toString().startsWith(entity.getClass().getSimpleName() + "{"));
+        }
     }
 
     @Test
