@@ -15,7 +15,6 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
-import javax.persistence.Transient;
 
 import org.hibernate.annotations.Type;
 
@@ -84,7 +83,6 @@ public class ProcessingCurrencies extends PrimaryKey implements Deletable {
     @Column(name = "deleted", columnDefinition = "smallint")
     @Type(type = "numeric_boolean")
     @FieldDoc(value = "Признак удаленности элемента")
-    @Transient
     private boolean deleted;
 
     public ProcessingCurrencies() {

@@ -151,7 +151,6 @@ public class Service extends PrimaryKey implements Deletable {
 	@Column(name = "deleted", columnDefinition = "smallint")
 	@Type(type = "numeric_boolean")
 	@FieldDoc("Признак удаленности элемента")
-	@Transient
 	private boolean deleted;
 	@ReferenceProperty("me")
 	@ManyToOne(optional = false, fetch = FetchType.LAZY)

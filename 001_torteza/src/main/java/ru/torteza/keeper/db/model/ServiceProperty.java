@@ -10,7 +10,6 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
-import javax.persistence.Transient;
 
 import org.hibernate.annotations.Type;
 
@@ -42,7 +41,6 @@ public class ServiceProperty extends PrimaryKey implements Deletable {
     @Column(name = "deleted", columnDefinition = "smallint")
     @Type(type = "numeric_boolean")
     @FieldDoc("Признак удаленности элемента")
-    @Transient
     private boolean deleted;
 
     /**

@@ -7,7 +7,6 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
-import javax.persistence.Transient;
 
 import org.hibernate.annotations.Type;
 
@@ -40,7 +39,6 @@ public class ServicePropertyType extends PrimaryKey implements Deletable {
     @Column(name = "deleted", columnDefinition = "smallint")
     @Type(type = "numeric_boolean")
     @FieldDoc("Признак удаленности элемента")
-    @Transient
     private boolean deleted;
 
     @Basic(optional = false)
