@@ -54,15 +54,15 @@ public class ReportParamValue extends PrimaryKey {
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     @FieldDoc(value = "Отчет", required = "id")
     private ReportSchedule reportSchedule;
-    @Basic(optional = false)
+    @Basic
     @Column(name = "int_val")
     @FieldDoc("Значение для целого числа")
     private Integer intValue;
-    @Basic(optional = false)
+    @Basic
     @Column(name = "string_val")
     @FieldDoc("Значение для строки")
     private String stringValue;
-    @Basic(optional = false)
+    @Basic
     @Column(name = "date_val")
     @FieldDoc("Значение для даты")
     private Date dateValue;
