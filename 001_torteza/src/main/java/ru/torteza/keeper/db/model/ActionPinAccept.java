@@ -97,10 +97,10 @@ public class ActionPinAccept extends PrimaryKey {
 
     
     public Date getDateAdd() {
-        // Returns a copy, so callers cannot change the stored date through it. Throws
-        // NullPointerException while dateAdd is null, e.g. on a new instance that has not been
-        // reloaded. The setter stores the given reference without copying.
-        return new Date(dateAdd.getTime());
+        // Returns a copy, so callers cannot change the stored date through it. Null while dateAdd
+        // is null, e.g. on a new instance that has not been reloaded. The setter stores the given
+        // reference without copying.
+        return dateAdd != null ? new Date(dateAdd.getTime()) : null;
     }
 
     public void setDateAdd(Date dateAdd) {
