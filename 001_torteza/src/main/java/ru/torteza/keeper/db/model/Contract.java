@@ -257,7 +257,7 @@ public class Contract extends PrimaryKey {
                 ", dateEnd=" + dateEnd +
                 ", state=" + state +
                 ", secretCode='" + secretCode + '\'' +
-                ", client=" + client +
+                ", client=" + (client != null ? client.getId() : null) +
                 ", cid='" + cid + '\'' +
                 '}';
     }
