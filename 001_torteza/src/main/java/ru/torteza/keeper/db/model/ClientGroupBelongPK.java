@@ -26,4 +26,18 @@ public class ClientGroupBelongPK implements Serializable {
     public void setClient(long client) {
         this.client = client;
     }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof ClientGroupBelongPK)) {
+            return false;
+        }
+        ClientGroupBelongPK other = (ClientGroupBelongPK) object;
+        return clientGroup == other.clientGroup && client == other.client;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * clientGroup + Long.hashCode(client);
+    }
 }

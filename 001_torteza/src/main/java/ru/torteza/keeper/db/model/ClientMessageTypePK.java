@@ -1,6 +1,7 @@
 package ru.torteza.keeper.db.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class ClientMessageTypePK implements Serializable {
 
@@ -22,6 +23,20 @@ public class ClientMessageTypePK implements Serializable {
 
     public void setClient(Client client) {
         this.client = client;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof ClientMessageTypePK)) {
+            return false;
+        }
+        ClientMessageTypePK other = (ClientMessageTypePK) object;
+        return Objects.equals(messageType, other.messageType) && Objects.equals(client, other.client);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(messageType, client);
     }
 
     @Override
