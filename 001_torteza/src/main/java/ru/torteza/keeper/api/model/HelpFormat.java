@@ -7,11 +7,11 @@ public final class HelpFormat {
     // Keeps the content of the requested type's tags and strips blocks of all other types
     public static String format(String text, Type type) {
         // A null text throws. Tag names are enum names in lowercase, e.g. TOnline gives <tonline>.
-        // Without DOTALL, a block that spans lines is not removed.
+        // DOTALL lets a block that spans lines be removed too.
         String resText = text;
         for (Type t : Type.values()) {
             if (t != type) {
-                resText = resText.replaceAll("<" + getTag(t) + ">.*?</" + getTag(t) + ">", "");
+                resText = resText.replaceAll("(?s)<" + getTag(t) + ">.*?</" + getTag(t) + ">", "");
             } else {
                 resText = resText.replaceAll("<" + getTag(t) + ">", "").replaceAll("</" + getTag(t) + ">", "");
             }

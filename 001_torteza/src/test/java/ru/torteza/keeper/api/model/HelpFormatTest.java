@@ -18,5 +18,6 @@ public class HelpFormatTest {
     @Test
     public void dropsEachBlockOnItsOwn() {
         assertEquals("a b", HelpFormat.format("<rma>x</rma>a <rma>y</rma>b", HelpFormat.Type.Keeper));
+        assertEquals("a b", HelpFormat.format("a <rma>x\ny</rma>b", HelpFormat.Type.Keeper));
     }
 }
