@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.io.Serializable;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import ru.torteza.keeper.annotation.documentation.FieldDoc;
@@ -20,9 +21,11 @@ public class DTORegistrationExtended implements Serializable {
 
     @FieldDoc("Данные для регистрации")
     @NotNull
+    @Valid
     private DTORegistration dtoRegistration;
 
     @FieldDoc("Персональные данные")
+    @Valid
     private DTOPrivateCommon dtoPrivate;
 
     /**

@@ -4,9 +4,10 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.io.Serializable;
 
+import javax.validation.constraints.Max;
+import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
-import javax.validation.constraints.Size;
 
 import ru.torteza.keeper.annotation.documentation.FieldDoc;
 import ru.torteza.keeper.annotation.documentation.TypeDoc;
@@ -30,17 +31,20 @@ public class DTOInterface implements Serializable {
     private String timeZone;
 
     @NotNull
-    @Size(min = 1, max = 64)
+    @Min(1)
+    @Max(64)
     @FieldDoc(value = "Количество платежей выдаваемое на главной")
     private Short operationCount;
 
     @NotNull
-    @Size(min = 1, max = 64)
+    @Min(1)
+    @Max(64)
     @FieldDoc(value = "Количество пополнений выдаваемое на главной")
     private Short receiptCount;
 
     @NotNull
-    @Size(min = 1, max = 64)
+    @Min(1)
+    @Max(64)
     @FieldDoc(value = "Количество шаблонов выдаваемое на главной")
     private Short templateCount;
 
