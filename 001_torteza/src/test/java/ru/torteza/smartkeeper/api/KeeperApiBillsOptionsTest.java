@@ -75,7 +75,10 @@ public class KeeperApiBillsOptionsTest extends KeeperServerTest {
         received("GET", "/clients/7/options/private");
 
         profile.setEmail("sidorov@example.ru");
-        assertEquals("sidorov@example.ru", api.saveProfile(7, profile).getData().getEmail());
+        DTOPrivate saved = api.saveProfile(7, profile).getData();
+        assertEquals("sidorov@example.ru", saved.getEmail());
+        assertEquals(profile, saved);
+        assertEquals(profile.hashCode(), saved.hashCode());
         JsonNode body = receivedBody("PUT", "/clients/7/options/private");
         assertEquals("sidorov@example.ru", body.get("email").asText());
         assertEquals("1990-05-17", body.get("birthDate").asText());

@@ -308,16 +308,16 @@ public class DTOPrivate implements Serializable {
 
         DTOPrivate that = (DTOPrivate) o;
 
-        // Dates are compared as text. The other side becomes a java.sql.Date, whose toString is
-        // yyyy-mm-dd in the default time zone, so its time of day is dropped. One null and one
+        // Dates are compared as text. Both sides become a java.sql.Date, whose toString is
+        // yyyy-mm-dd in the default time zone, so the time of day is dropped. One null and one
         // non-null date are unequal; two nulls are equal.
-        if (birthDate != null && that.birthDate != null && !birthDate.toString().equals(new java.sql.Date(that.birthDate.getTime()).toString()) ||
+        if (birthDate != null && that.birthDate != null && !new java.sql.Date(birthDate.getTime()).toString().equals(new java.sql.Date(that.birthDate.getTime()).toString()) ||
             birthDate != null && that.birthDate == null ||
             birthDate == null && that.birthDate != null) { return false; }
         if (firstName != null ? !firstName.equals(that.firstName) : that.firstName != null) { return false; }
         if (lastName != null ? !lastName.equals(that.lastName) : that.lastName != null) { return false; }
         if (middleName != null ? !middleName.equals(that.middleName) : that.middleName != null) { return false; }
-        if (passportIssueDate != null && that.passportIssueDate != null && !passportIssueDate.toString().equals(new java.sql.Date(that.passportIssueDate.getTime()).toString()) ||
+        if (passportIssueDate != null && that.passportIssueDate != null && !new java.sql.Date(passportIssueDate.getTime()).toString().equals(new java.sql.Date(that.passportIssueDate.getTime()).toString()) ||
             passportIssueDate != null && that.passportIssueDate == null ||
             passportIssueDate == null && that.passportIssueDate != null) { return false; }
         if (passportIssuedBy != null ? !passportIssuedBy.equals(that.passportIssuedBy) : that.passportIssuedBy != null) { return false; }
@@ -332,19 +332,19 @@ public class DTOPrivate implements Serializable {
     }
 
     /**
-     * Hashes the same fields that equals compares, combined with the usual multiplier 31. Contact
-     * fields are left out to match.
+     * Hashes the same fields that equals compares, the dates by day, combined with the usual
+     * multiplier 31. Contact fields are left out to match.
      */
     @Override
     public int hashCode() {
         int result = firstName != null ? firstName.hashCode() : 0;
         result = 31 * result + (middleName != null ? middleName.hashCode() : 0);
         result = 31 * result + (lastName != null ? lastName.hashCode() : 0);
-        result = 31 * result + (birthDate != null ? birthDate.hashCode() : 0);
+        result = 31 * result + (birthDate != null ? new java.sql.Date(birthDate.getTime()).toString().hashCode() : 0);
         result = 31 * result + (sex != null ? sex.hashCode() : 0);
         result = 31 * result + (passportSerie != null ? passportSerie.hashCode() : 0);
         result = 31 * result + (passportNumber != null ? passportNumber.hashCode() : 0);
-        result = 31 * result + (passportIssueDate != null ? passportIssueDate.hashCode() : 0);
+        result = 31 * result + (passportIssueDate != null ? new java.sql.Date(passportIssueDate.getTime()).toString().hashCode() : 0);
         result = 31 * result + (passportIssuedBy != null ? passportIssuedBy.hashCode() : 0);
         result = 31 * result + (registrationAddress != null ? registrationAddress.hashCode() : 0);
         return result;
