@@ -80,7 +80,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
             referenceVersion = requestHeadersHelper.getReferenceVersion();
             final String apiUser = requestHeadersHelper.getApiUser();
             final String apiPassword = requestHeadersHelper.getApiPassword();
-            final String clientDate = dateFormat.format(new Date());
+            final String clientDate = ((SimpleDateFormat) dateFormat.clone()).format(new Date());
 
             headerList.add(new Header("sl-api-version", requestHeadersHelper.getApiVersion() != null ?
                     requestHeadersHelper.getApiVersion() : "1.0.13.0"));
