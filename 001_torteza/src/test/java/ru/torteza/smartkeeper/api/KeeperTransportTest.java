@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.security.KeyStore;
+import java.util.Collections;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -16,11 +17,16 @@ import okhttp3.tls.HeldCertificate;
 
 import org.junit.Test;
 
+import retrofit.RetrofitError;
+import retrofit.client.Header;
+import retrofit.client.Response;
+
 import ru.torteza.keeper.api.model.client.DTOLogin;
 import ru.torteza.keeper.api.model.client.DTOLoginResponse;
 import ru.torteza.keeper.api.model.reference.DTOReferenceResponse;
 import ru.torteza.keeper.db.model.ClientAccount;
 import ru.torteza.smartkeeper.api.exception.KeeperApiException;
+import ru.torteza.smartkeeper.api.exception.KeeperErrorHandler;
 import ru.torteza.smartkeeper.api.exception.ParseResponseException;
 import ru.torteza.smartkeeper.api.exception.ServerUnavailableException;
 
@@ -140,6 +146,10 @@ public class KeeperTransportTest extends KeeperServerTest {
 
         answer(404, "{}");
         loginFails(IOException.class);
+
+        Response noBody = new Response(baseUrl(), 400, "Bad Request", Collections.<Header>emptyList(), null);
+        assertEquals(ParseResponseException.class,
+                new KeeperErrorHandler().handleError(RetrofitError.httpError(baseUrl(), noBody, null, null)).getClass());
     }
 
     private <T extends Exception> T loginFails(Class<T> expected) {

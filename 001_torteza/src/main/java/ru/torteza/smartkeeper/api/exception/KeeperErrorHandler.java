@@ -35,7 +35,10 @@ public class KeeperErrorHandler implements ErrorHandler{
                 ObjectReader objectReader = ObjectMapperFactory.getInstance().reader(DTOResponse.class);
                 try {
                     // The body is expected to be a DTOResponse envelope whose result holds the
-                    // error details.
+                    // error details. A missing body is unreadable like any other.
+                    if (retrofitError.getResponse().getBody() == null) {
+                        throw new IOException("No response body");
+                    }
                     DTOResponse responseValue = objectReader.readValue(retrofitError.getResponse().getBody().in());
                     DTOResult result = responseValue.getResult();
                     return new KeeperApiException(result);
