@@ -162,7 +162,7 @@ public final class ErrorMessageCode {
      */
     public static final String CLIENT_REGISTRATION_PROCESS = "client.registration-process";
 
-    public static final String CLIENT_REGISTRATION_IN_PROCESS = "client.registration-in-pr\u043e\u0441ess";
+    public static final String CLIENT_REGISTRATION_IN_PROCESS = "client.registration-in-process";
 
     /**
      * The completed, canceled, approved and notified keys all repeat the "client.registration-"
