@@ -47,8 +47,9 @@ public class PrimaryKeyTest {
         template.setId(5L);
         for (PrimaryKey entity : new PrimaryKey[]{service, rate, balance, report, template}) {
             assertTrue(entity.toString(), entity.equals(entity));
-            assertTrue(entity.toString(), entity.toString().contains(entity.getClass().getSimpleName() + "[")
-                    || entity.toString().startsWith(entity.getClass().getSimpleName() + "{"));
+        }
+        for (PrimaryKey entity : new PrimaryKey[]{service, balance, report, template}) {
+            assertEquals(entity.getClass().getName() + "[ id=5 ]", entity.toString());
         }
     }
 
