@@ -32,7 +32,7 @@ import ru.torteza.keeper.api.model.subscriptions.DTOAddress;
 import ru.torteza.keeper.api.model.subscriptions.DTOPrivateCommon;
 import ru.torteza.keeper.api.model.subscriptions.DTORegistrationExtended;
 
-/** Jobs A2 to A4: registration, login and recovery, payments, against the stand-in server. */
+/** Registration, login and recovery, payments, against the stand-in server. */
 public class KeeperApiAccountTest extends KeeperServerTest {
 
     private static final String LOGIN = "79001234567";

@@ -21,7 +21,7 @@ import ru.torteza.keeper.api.model.options.domain.DTOPrivate;
 import ru.torteza.keeper.api.model.options.domain.DTOSubscribeOneSave;
 import ru.torteza.keeper.api.model.options.domain.DTOSubscribeSave;
 
-/** Jobs A9 (bills) and A10 (profile and options): KeeperApi against the stand-in Keeper server. */
+/** Bills, profile and options: KeeperApi against the stand-in Keeper server. */
 public class KeeperApiBillsOptionsTest extends KeeperServerTest {
 
     private static final String OLD_HASH = "5f4dcc3b5aa765d61d8327deb882cf99";

@@ -31,7 +31,7 @@ import ru.torteza.keeper.api.model.template.DTOTemplateInfo;
 import ru.torteza.keeper.db.model.AutoPaymentInterval;
 import ru.torteza.keeper.db.model.VClientInternalMessage;
 
-/** Jobs A5 to A8: history, templates, autopayments and messages, against the stand-in server. */
+/** History, templates, autopayments and messages, against the stand-in server. */
 public class KeeperApiHistoryTest extends KeeperServerTest {
 
     private static final long CLIENT = 7;

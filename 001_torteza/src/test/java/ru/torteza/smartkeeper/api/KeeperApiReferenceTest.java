@@ -17,7 +17,7 @@ import ru.torteza.keeper.db.model.Service;
 import ru.torteza.smartkeeper.api.dto.JsonEntity;
 import ru.torteza.smartkeeper.api.jackson.ObjectMapperFactory;
 
-/** Job A1: reference data, forms and scenarios. */
+/** Reference data, forms and scenarios. */
 public class KeeperApiReferenceTest extends KeeperServerTest {
 
     @Test

@@ -20,7 +20,7 @@ import ru.torteza.keeper.api.model.subscriptions.DTOSubscriptionBillsResponse;
 import ru.torteza.keeper.api.model.subscriptions.DTOSubscriptionInfo;
 import ru.torteza.keeper.api.model.subscriptions.DTOSubscriptionsBill;
 
-/** Jobs A11 to A13: system calls, subscriptions and address autocomplete, against the stand-in. */
+/** System calls, subscriptions and address autocomplete, against the stand-in. */
 public class KeeperApiSystemTest extends KeeperServerTest {
 
     @Test

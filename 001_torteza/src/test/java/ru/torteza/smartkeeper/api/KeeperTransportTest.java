@@ -30,7 +30,7 @@ import ru.torteza.smartkeeper.api.exception.KeeperErrorHandler;
 import ru.torteza.smartkeeper.api.exception.ParseResponseException;
 import ru.torteza.smartkeeper.api.exception.ServerUnavailableException;
 
-/** Jobs T1 to T6: the client as KeeperApiBuilder builds it. */
+/** The client as KeeperApiBuilder builds it. */
 public class KeeperTransportTest extends KeeperServerTest {
 
     private static final String LOGIN_OK = "{\"result\":{\"code\":200},\"data\":{\"client\":{\"id\":7}}}";

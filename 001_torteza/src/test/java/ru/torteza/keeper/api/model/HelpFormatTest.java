@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job M3: help text for one kind of client. */
+/** Help text for one kind of client. */
 public class HelpFormatTest {
 
     @Test

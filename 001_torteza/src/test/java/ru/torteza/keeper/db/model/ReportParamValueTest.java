@@ -8,7 +8,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Job M5: a report parameter value lands in the column of its data type. */
+/** A report parameter value lands in the column of its data type. */
 public class ReportParamValueTest {
 
     private final ReportSchedule schedule = new ReportSchedule(17);

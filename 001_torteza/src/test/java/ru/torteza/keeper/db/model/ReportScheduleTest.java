@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job M5: the job name of a report schedule. */
+/** The job name of a report schedule. */
 public class ReportScheduleTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** Job M7: MD5 as lowercase hex. */
+/** MD5 as lowercase hex. */
 public class HashUtilsTest {
 
     @Test

@@ -18,7 +18,7 @@ import ru.torteza.keeper.db.model.Commission;
 import ru.torteza.keeper.db.model.CommissionProfile;
 import ru.torteza.keeper.db.model.ProcessingPaymentSource;
 
-/** Job M1: commission over a profile and its steps. */
+/** Commission over a profile and its steps. */
 public class CommissionCalculatorTest {
 
     private static final short CASH = 0;

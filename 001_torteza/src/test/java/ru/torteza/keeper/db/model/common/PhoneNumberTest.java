@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** Job M2: phone numbers split into code and number. */
+/** Phone numbers split into code and number. */
 public class PhoneNumberTest {
 
     private static final String FULL = "+79001234567";

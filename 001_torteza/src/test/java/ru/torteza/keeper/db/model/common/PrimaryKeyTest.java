@@ -15,7 +15,7 @@ import ru.torteza.keeper.db.model.VOperationReport;
 import ru.torteza.keeper.db.model.VTemplate;
 import ru.torteza.keeper.db.model.subscriptions.SubsAttr;
 
-/** Job M6: entities are equal, hash and print by their id. */
+/** Entities are equal, hash and print by their id. */
 public class PrimaryKeyTest {
 
     private static SubsAttr attr(Long id, String value) {

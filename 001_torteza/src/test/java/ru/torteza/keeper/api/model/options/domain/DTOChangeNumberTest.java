@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job M4: the number change as a form map. */
+/** The number change as a form map. */
 public class DTOChangeNumberTest {
 
     @Test

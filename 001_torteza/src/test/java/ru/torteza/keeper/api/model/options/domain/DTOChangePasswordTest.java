@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job M4: the password change as a form map. */
+/** The password change as a form map. */
 public class DTOChangePasswordTest {
 
     @Test

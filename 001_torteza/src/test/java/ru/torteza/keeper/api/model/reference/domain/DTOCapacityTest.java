@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job M2: a number inside a capacity interval. */
+/** A number inside a capacity interval. */
 public class DTOCapacityTest {
 
     private final DTOCapacity capacity = new DTOCapacity((short) 1, "9000000", "9009999", 0, false);
