@@ -48,7 +48,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
     private RequestHeadersHelper requestHeadersHelper;
     private String baseUrl;
     private boolean log;
-    private int connectionTimout;
+    private int connectionTimeout;
     private int readTimeout;
     private KeyStore keyStore;
     private long referenceVersion;
@@ -56,7 +56,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
     private boolean verifyHostname;
 
     public KeeperUrlConnectionClient(String baseUrl, RequestHeadersHelper requestHeadersHelper, boolean log,
-                                     int connectionTimout, int readTimeout, KeyStore keyStore,
+                                     int connectionTimeout, int readTimeout, KeyStore keyStore,
                                      boolean verifyHostname) {
         super();
         this.baseUrl = baseUrl;
@@ -64,13 +64,13 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
         this.log = log;
         dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z", Locale.US);
         dateFormat.setLenient(false);
-        this.connectionTimout = connectionTimout;
+        this.connectionTimeout = connectionTimeout;
         this.readTimeout = readTimeout;
         this.keyStore = keyStore;
         this.verifyHostname = verifyHostname;
     }
 
-    private Request addSlHeadersToReqiest(Request request) {
+    private Request addSlHeadersToRequest(Request request) {
         if (requestHeadersHelper != null) {
             List<Header> headerList = new ArrayList<>();
 
@@ -143,7 +143,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
 
     @Override
     public Response execute(Request request) throws IOException {
-        request = addSlHeadersToReqiest(request);
+        request = addSlHeadersToRequest(request);
 
         HttpURLConnection connection = openConnection(request);
         prepareRequest(connection, request);
@@ -236,7 +236,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
     /** Opens an {@link HttpURLConnection} for the URL of the specified {@code request}. */
     protected HttpURLConnection openConnection(Request request) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
-        connection.setConnectTimeout(connectionTimout);
+        connection.setConnectTimeout(connectionTimeout);
         connection.setReadTimeout(readTimeout);
         if (connection instanceof HttpsURLConnection) {
             if (keyStore != null)
@@ -298,7 +298,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
             String mimeType = connection.getContentType();
             int length = connection.getContentLength();
             InputStream stream;
-            if (status >= 400) {
+            if (status >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 stream = connection.getErrorStream();
             } else {
                 stream = connection.getInputStream();
@@ -307,7 +307,7 @@ public class KeeperUrlConnectionClient extends UrlConnectionClient {
             return new Response(connection.getURL().toString(), status, reason, headers, responseBody);
         } catch (IOException e) {
             e.printStackTrace();
-            if (e.getCause() instanceof EOFException && tryCount < 3) {
+            if (e.getCause() instanceof EOFException && tryCount < KeeperApi.MAX_RETIES_COUNT) {
                 return readResponse(connection, tryCount + 1);
             } else {
                 throw new IOException(e.getMessage());
