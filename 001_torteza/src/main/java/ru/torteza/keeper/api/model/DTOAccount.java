@@ -58,12 +58,12 @@ public class DTOAccount implements Serializable {
      * The collection is stored by reference, so later changes by the caller show through here.
      */
     public DTOAccount(short service, int menuItem, String account, String account2,
-            Collection<DTOAttribute> atributes) {
+            Collection<DTOAttribute> attributes) {
         this.service = service;
         this.menuItem = menuItem;
         this.account = account;
         this.account2 = account2;
-        this.attributes = atributes;
+        this.attributes = attributes;
     }
 
     public short getService() {
@@ -102,8 +102,8 @@ public class DTOAccount implements Serializable {
         return attributes;
     }
 
-    public void setAttributes(Collection<DTOAttribute> atributes) {
-        this.attributes = atributes;
+    public void setAttributes(Collection<DTOAttribute> attributes) {
+        this.attributes = attributes;
     }
 
     @JsonIgnore

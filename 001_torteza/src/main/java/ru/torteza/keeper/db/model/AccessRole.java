@@ -192,9 +192,9 @@ public class AccessRole extends PrimaryKey
 	 * Sets or clears bit 2. Clearing ANDs with 5, so 7 becomes 5. A null argument fails on
 	 * unboxing.
 	 */
-	public void setNumbersAlphabet(final Boolean lettersAlphabet)
+	public void setNumbersAlphabet(final Boolean numbersAlphabet)
 	{
-		if (lettersAlphabet)
+		if (numbersAlphabet)
 		{
 			setAlphabet((short) (getAlphabet() | 2));
 		} else
@@ -216,9 +216,9 @@ public class AccessRole extends PrimaryKey
 	 * Sets or clears bit 4. Clearing ANDs with 3, so 6 becomes 2. A null argument fails on
 	 * unboxing.
 	 */
-	public void setSymbolsAlphabet(final Boolean lettersAlphabet)
+	public void setSymbolsAlphabet(final Boolean symbolsAlphabet)
 	{
-		if (lettersAlphabet)
+		if (symbolsAlphabet)
 		{
 			setAlphabet((short) (getAlphabet() | 4));
 		} else

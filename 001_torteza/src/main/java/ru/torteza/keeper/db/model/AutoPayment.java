@@ -185,8 +185,8 @@ public class AutoPayment extends PrimaryKey {
         return cashSource;
     }
 
-    public void setCashSource(CashSource cashSourceId) {
-        this.cashSource = cashSourceId;
+    public void setCashSource(CashSource cashSource) {
+        this.cashSource = cashSource;
     }
 
     public short getState() {

@@ -47,8 +47,8 @@ public class DTOLoginConfirm implements Serializable {
         return client;
     }
 
-    public void setClient(long login) {
-        this.client = login;
+    public void setClient(long client) {
+        this.client = client;
     }
 
     public String getPinHash() {

@@ -84,7 +84,7 @@ public class CommissionCalculator {
 
         Boolean usePaymentSources = commission.getCommissionProfile().getUsePaymentSources();
 
-        Commission currenntStep = null;
+        Commission currentStep = null;
         if (commission.getSteps() != null && !commission.getSteps().isEmpty()) {
             // берем первый (наибольший) подходящий шаг
             Set<Commission> descSet = commission.getDescendingSteps(descendingConverter);
@@ -100,13 +100,13 @@ public class CommissionCalculator {
                     // usePaymentSources is unboxed here, so the profile must set it whenever steps
                     // exist.
                     if (usePaymentSources && step.getProcessingPaymentSource().getId().equals(processingPaymentSourceId)) {
-                        currenntStep = step;
+                        currentStep = step;
                         percentValue = step.getValue();
                         fixedValue = step.getFixValue();
                         break;
                     }
                     else if (!usePaymentSources && step.getProcessingPaymentSource().getId().equals((short) 0)) {
-                        currenntStep = step;
+                        currentStep = step;
                         percentValue = step.getValue();
                         fixedValue = step.getFixValue();
                         break;
@@ -131,14 +131,14 @@ public class CommissionCalculator {
         sumCommission = sumCommission + fixedValue;
 
         // ищем мин/макс в шаге
-        if (currenntStep != null && currenntStep.getMinComm() != null && sumCommission < currenntStep.getMinComm()) {
-            sumCommission = currenntStep.getMinComm();
+        if (currentStep != null && currentStep.getMinComm() != null && sumCommission < currentStep.getMinComm()) {
+            sumCommission = currentStep.getMinComm();
         } else if (commission.getCommissionProfile().getMinComm() != null && commission.getCommissionProfile().getMinComm() != 0 && sumCommission < commission.getCommissionProfile().getMinComm()) {
             sumCommission = commission.getCommissionProfile().getMinComm();
         }
 
-        if (currenntStep != null && currenntStep.getMaxComm() != null && sumCommission > currenntStep.getMaxComm()) {
-            sumCommission = currenntStep.getMaxComm();
+        if (currentStep != null && currentStep.getMaxComm() != null && sumCommission > currentStep.getMaxComm()) {
+            sumCommission = currentStep.getMaxComm();
         } else if (commission.getCommissionProfile().getMaxComm() != null && commission.getCommissionProfile().getMaxComm() != 0 && sumCommission > commission.getCommissionProfile().getMaxComm()) {
             sumCommission = commission.getCommissionProfile().getMaxComm();
         }

@@ -13,12 +13,12 @@ public class DTOSumResponse extends DTOResponse<DTOSum> {
     public DTOSumResponse() {
     }
 
-    public DTOSumResponse(short status) {
-        super(status);
+    public DTOSumResponse(short code) {
+        super(code);
     }
 
-    public DTOSumResponse(short status, String text, String ru) {
-        super(status, text, ru);
+    public DTOSumResponse(short code, String messageCode, String message) {
+        super(code, messageCode, message);
     }
 
 }

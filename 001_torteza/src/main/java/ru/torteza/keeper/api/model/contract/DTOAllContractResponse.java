@@ -16,19 +16,19 @@ public class DTOAllContractResponse extends DTOResponse<Collection<DTOContract>>
 	public DTOAllContractResponse() {
 	}
 
-	public DTOAllContractResponse(short status) {
-		super(status);
+	public DTOAllContractResponse(short code) {
+		super(code);
 	}
 
-	public DTOAllContractResponse(short status, Map<String, String> params) {
-		super(status, params);
+	public DTOAllContractResponse(short code, Map<String, String> attributes) {
+		super(code, attributes);
 	}
 
-	public DTOAllContractResponse(short status, String text, String ru) {
-		super(status, text, ru);
+	public DTOAllContractResponse(short code, String messageCode, String message) {
+		super(code, messageCode, message);
 	}
 
-	public DTOAllContractResponse(short status, String text, String ru, Map<String, String> params) {
-		super(status, text, ru, params);
+	public DTOAllContractResponse(short code, String messageCode, String message, Map<String, String> attributes) {
+		super(code, messageCode, message, attributes);
 	}
 }

@@ -15,19 +15,19 @@ public class DTOFindContractResponse extends DTOResponse<DTOContract> {
 	public DTOFindContractResponse() {
 	}
 
-	public DTOFindContractResponse(short status) {
-		super(status);
+	public DTOFindContractResponse(short code) {
+		super(code);
 	}
 
-	public DTOFindContractResponse(short status, Map<String, String> params) {
-		super(status, params);
+	public DTOFindContractResponse(short code, Map<String, String> attributes) {
+		super(code, attributes);
 	}
 
-	public DTOFindContractResponse(short status, String text, String ru) {
-		super(status, text, ru);
+	public DTOFindContractResponse(short code, String messageCode, String message) {
+		super(code, messageCode, message);
 	}
 
-	public DTOFindContractResponse(short status, String text, String ru, Map<String, String> params) {
-		super(status, text, ru, params);
+	public DTOFindContractResponse(short code, String messageCode, String message, Map<String, String> attributes) {
+		super(code, messageCode, message, attributes);
 	}
 }

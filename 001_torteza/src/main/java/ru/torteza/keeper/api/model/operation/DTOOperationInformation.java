@@ -60,9 +60,9 @@ public class DTOOperationInformation implements Serializable
      * Fills the four core fields through the four-argument constructor, then stores both attribute
      * collections as given, so later changes to them show in this object.
      */
-    public DTOOperationInformation(final Operation operation, final String check, final DTOBankRedirect bankRedirect, final DTOConfirm confirm, Collection<OperationAttribute> byOperation, Collection<OperationSystemAttribute> operationSystemAttributes) {
+    public DTOOperationInformation(final Operation operation, final String check, final DTOBankRedirect bankRedirect, final DTOConfirm confirm, Collection<OperationAttribute> attributes, Collection<OperationSystemAttribute> operationSystemAttributes) {
         this(operation, check, bankRedirect, confirm);
-        this.attributes = byOperation;
+        this.attributes = attributes;
         this.systemAttributes = operationSystemAttributes;
     }
 

@@ -5,5 +5,5 @@ package ru.torteza.keeper.db.model.common;
  */
 public interface ClientChangeable {
     Boolean getClientChange();
-    void setClientChange(Boolean param);
+    void setClientChange(Boolean clientChange);
 }

@@ -5,5 +5,5 @@ package ru.torteza.keeper.db.model.common;
  */
 public interface ClientViewable {
     public Boolean getClientView();
-    public void setClientView(Boolean param);
+    public void setClientView(Boolean clientView);
 }

@@ -5,5 +5,5 @@ package ru.torteza.keeper.db.model.common;
  */
 public interface Deletable {
     boolean isDeleted();
-    void setDeleted(boolean mode);
+    void setDeleted(boolean deleted);
 }

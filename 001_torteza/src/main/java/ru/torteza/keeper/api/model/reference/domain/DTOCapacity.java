@@ -51,9 +51,9 @@ public class DTOCapacity implements Serializable, Deletable {
 		this.deleted = deleted;
 	}
 
-	public DTOCapacity(Integer areId, short code, String from, String to, long version, boolean deleted) {
+	public DTOCapacity(Integer areaId, short code, String from, String to, long version, boolean deleted) {
 		this(code, from, to, version, deleted);
-		this.areaId = areId;
+		this.areaId = areaId;
 	}
 
 	public Integer getAreaId() {
