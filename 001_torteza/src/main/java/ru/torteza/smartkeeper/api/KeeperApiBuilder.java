@@ -12,8 +12,8 @@ public class KeeperApiBuilder {
     private final RequestHeadersHelper requestHeadersHelper;
     private final String baseUrl;
     private boolean verifyHostname = true;
-    private int connectionTimeout = 1000 * 30;
-    private int socketTimeout = 1000 * 30;
+    private int connectionTimeout = KeeperApi.DEFAULT_CONNECTION_TIMEOUT;
+    private int socketTimeout = KeeperApi.DEFAULT_SOCKET_TIMEOUT;
     private boolean isLogNeeded = false;
     private KeyStore keyStore = null;
 
@@ -70,7 +70,6 @@ public class KeeperApiBuilder {
     }
 
     public KeeperApi build() {
-        final RestAdapter restAdapter = buildRestAdapter();
-        return restAdapter.create(KeeperApi.class);
+        return buildRestAdapter().create(KeeperApi.class);
     }
 }

@@ -27,7 +27,7 @@ public class DTOResponse<T> implements Serializable {
      * never filled in reports code 400.
      */
     public DTOResponse() {
-        result = new DTOResult((short) 400);
+        result = new DTOResult(DTOResult.BAD_REQUEST);
     }
 
     /**
