@@ -102,6 +102,6 @@ public class ClientGroupCashSourceMenuProfile implements Serializable{
     @Override
     public int hashCode() {
         // For example, group 3 and operation type 2 give 31*3+2 = 95.
-        return 31 * (int) clientGroup + (int) operationType;
+        return 31 * clientGroup + operationType;
     }
 }

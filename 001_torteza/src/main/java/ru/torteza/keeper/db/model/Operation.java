@@ -256,7 +256,7 @@ public class Operation extends PrimaryKey {
      */
     @JsonIgnore
     private static Double getSumReal(Integer sum) {
-        return sum != null ? sum.intValue() / 100.0 : 0.0;
+        return sum != null ? sum / 100.0 : 0.0;
     }
 
     @Override

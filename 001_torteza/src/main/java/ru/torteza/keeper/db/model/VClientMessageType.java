@@ -88,7 +88,7 @@ public class VClientMessageType implements Serializable {
     @Override
     public int hashCode() {
         int result = (int) (client ^ (client >>> 32));
-        return 31 * result + (int) (id ^ (id >>> 32));
+        return 31 * result + (id ^ (id >>> 32));
     }
 
     /**

@@ -40,8 +40,7 @@ public class KeeperErrorHandler implements ErrorHandler{
                         throw new IOException("No response body");
                     }
                     DTOResponse responseValue = objectReader.readValue(retrofitError.getResponse().getBody().in());
-                    DTOResult result = responseValue.getResult();
-                    return new KeeperApiException(result);
+                    return new KeeperApiException(responseValue.getResult());
                 } catch (IOException e) {
                     e.printStackTrace();
                     DTOResult dtoResult = new DTOResult();

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.TreeNode;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.TextNode;
 
 import java.io.IOException;
@@ -18,8 +17,7 @@ import ru.torteza.smartkeeper.api.dto.JsonEntity;
 public class JsonEntityDeserializer extends JsonDeserializer<JsonEntity> {
     @Override
     public JsonEntity deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
-        ObjectMapper objectMapper = ObjectMapperFactory.getInstance();
-        TreeNode formNode = objectMapper.readTree(jp);
+        TreeNode formNode = ObjectMapperFactory.getInstance().readTree(jp);
         JsonEntity jsonEntityDto = new JsonEntity();
         if (formNode != null) {
             TreeNode idNode = formNode.get("id");
@@ -42,7 +40,7 @@ public class JsonEntityDeserializer extends JsonDeserializer<JsonEntity> {
             if (deleted != null) {
                 // Only the literal true gives true. Anything else, including a quoted "true",
                 // gives false.
-                jsonEntityDto.setDeleted(Boolean.valueOf(deleted.toString()));
+                jsonEntityDto.setDeleted(Boolean.parseBoolean(deleted.toString()));
             }
             TreeNode generation = formNode.get("generation");
             if (generation != null) {
@@ -51,9 +49,9 @@ public class JsonEntityDeserializer extends JsonDeserializer<JsonEntity> {
             TreeNode clientLocale = formNode.get("clientLocale");
             if (clientLocale != null) {
                 // Only the nested id of clientLocale is kept.
-                TreeNode clientLocaleidNode = clientLocale.get("id");
-                if (clientLocaleidNode != null) {
-                    jsonEntityDto.setClientLocale(Integer.valueOf(clientLocaleidNode.toString()));
+                TreeNode clientLocaleIdNode = clientLocale.get("id");
+                if (clientLocaleIdNode != null) {
+                    jsonEntityDto.setClientLocale(Integer.valueOf(clientLocaleIdNode.toString()));
                 }
             }
         }

@@ -42,7 +42,6 @@ public class CommissionInfo implements Serializable {
                 && commissionProfile.getFixValue() == 0
                 && commissionProfile.getMinComm() == null
                 && steps.isEmpty();
-        if (result) return result;
 
         return result;
     }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedField;
 import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 
 import ru.torteza.keeper.annotation.Castelized;
-import ru.torteza.keeper.annotation.ReferenceProperty;
 
 @Castelized
 public class ApiAnnotationIntrospector extends JacksonAnnotationIntrospector {

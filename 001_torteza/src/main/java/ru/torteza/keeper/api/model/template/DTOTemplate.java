@@ -42,12 +42,12 @@ public class DTOTemplate implements Serializable
 
     /** Код аккаунта клиента */
     @FieldDoc("Код аккаунта клиента")
-    @Min((long) 1)
+    @Min(1)
     private long clientAccount;
 
     /** Код типа операции */
     @FieldDoc("Код типа операции")
-    @Min((short) 1)
+    @Min(1)
     private short operationType;
     /** Флаг активности шаблона */
     @FieldDoc("Флаг активности шаблона")
