@@ -60,7 +60,8 @@ public class DTOResult implements Serializable {
     }
 
     /**
-     * Every constructor goes through this(code), so code is always set and unset fields stay null.
+     * Every constructor with a code goes through this(code), so code is set and unset fields stay
+     * null.
      */
     public DTOResult(short code, Map<String, String> attrs) {
         this(code);

@@ -36,8 +36,7 @@ public class MerchantRequest extends PrimaryKey {
 
     private static final long serialVersionUID = 1L;
     /**
-     * Long key, unlike the Integer keys of the related entities. Each insert takes one value from
-     * merchant_request_id_seq.
+     * Long key. Each insert takes one value from merchant_request_id_seq.
      */
     @Id
     @Column(name = "id")

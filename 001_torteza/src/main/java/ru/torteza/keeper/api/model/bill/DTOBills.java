@@ -10,7 +10,7 @@ import ru.torteza.keeper.annotation.documentation.FieldDoc;
 import ru.torteza.keeper.annotation.documentation.TypeDoc;
 
 /**
- * The page of all bills to return, as getIncomeBills and getOutcomeBills take it in the query.
+ * The page of all bills to return, sent as the body of getAllBills.
  */
 @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 @TypeDoc("Пейджер для получения всех счетов")

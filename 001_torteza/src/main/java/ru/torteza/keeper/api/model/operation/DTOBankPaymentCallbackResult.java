@@ -36,7 +36,7 @@ public class DTOBankPaymentCallbackResult implements Serializable {
     private short state;
 
     /**
-     * Null unless one of the four-argument constructors or the setter supplied it.
+     * Null unless the four-argument constructor or the setter supplied it.
      */
     @FieldDoc("Системные атрибуты")
     private Map<String, String> systemAttributes;
